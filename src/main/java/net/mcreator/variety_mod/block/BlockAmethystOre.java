@@ -1,0 +1,44 @@
+package net.mcreator.variety_mod.block;
+
+import net.mcreator.variety_mod.ElementsVarietyMod;
+import net.mcreator.variety_mod.creativetab.TabMoreOres;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVarietyMod.ModElement.Tag
+public class BlockAmethystOre extends ElementsVarietyMod.ModElement {
+	@GameRegistry.ObjectHolder("variety_mod:amethystore")
+	public static final Block block = null;
+
+	public BlockAmethystOre(ElementsVarietyMod instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("amethystore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("variety_mod:amethystore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("amethystore");
+			func_149647_a(TabMoreOres.tab);
+		}
+	}
+}

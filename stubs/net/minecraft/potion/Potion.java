@@ -1,0 +1,5 @@
+// Stand-in for the game's potion (stubs/).
+package net.minecraft.potion;
+
+public class Potion {
+}
