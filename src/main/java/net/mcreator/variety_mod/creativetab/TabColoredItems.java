@@ -25,7 +25,7 @@ public class TabColoredItems extends ElementsVarietyMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack of one brick; BlockColoredBricks.block must already be registered
 				// when the tab is first drawn.
-				return new ItemStack(BlockColoredBricks.block, (int) (1));
+				return new ItemStack(BlockColoredBricks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

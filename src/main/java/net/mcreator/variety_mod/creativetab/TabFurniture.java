@@ -25,7 +25,7 @@ public class TabFurniture extends ElementsVarietyMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon uses the popcorn item although this is the furniture tab; needs
 				// ItemPopcorn.block registered before drawing.
-				return new ItemStack(ItemPopcorn.block, (int) (1));
+				return new ItemStack(ItemPopcorn.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabMoreOres extends ElementsVarietyMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack of one ore block, read only on the client when the tab is drawn.
-				return new ItemStack(BlockAmethystOre.block, (int) (1));
+				return new ItemStack(BlockAmethystOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabStoneAge extends ElementsVarietyMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is the pickaxe item, filled by the object holder once the items are
 				// registered.
-				return new ItemStack(ItemStonePickaxe.block, (int) (1));
+				return new ItemStack(ItemStonePickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

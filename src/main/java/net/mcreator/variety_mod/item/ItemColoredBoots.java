@@ -1,7 +1,5 @@
 package net.mcreator.variety_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.variety_mod.ElementsVarietyMod;
 import net.mcreator.variety_mod.creativetab.TabColoredItems;
 import net.minecraft.block.state.IBlockState;
@@ -37,7 +35,7 @@ public class ItemColoredBoots extends ElementsVarietyMod.ModElement {
    public void initElements() {
       // A supplier is stored so the item is built at registration time, not when this element is
       // constructed.
-      elements.items.add((Supplier<Item>)() -> new ItemCustom());
+      elements.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

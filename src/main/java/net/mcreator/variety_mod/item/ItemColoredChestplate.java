@@ -1,7 +1,5 @@
 package net.mcreator.variety_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.variety_mod.ElementsVarietyMod;
 import net.mcreator.variety_mod.creativetab.TabColoredItems;
 import net.minecraft.block.state.IBlockState;
@@ -37,7 +35,7 @@ public class ItemColoredChestplate extends ElementsVarietyMod.ModElement {
    public void initElements() {
       // Building the item lazily through the supplier defers construction until the registry event
       // fires.
-      elements.items.add((Supplier<Item>)() -> new ItemCustom());
+      elements.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.variety_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.variety_mod.ElementsVarietyMod;
 import net.mcreator.variety_mod.creativetab.TabColoredItems;
 import net.minecraft.block.state.IBlockState;
@@ -34,7 +32,7 @@ public class ItemColoredLeggins extends ElementsVarietyMod.ModElement {
    @Override
    public void initElements() {
       // The supplier delays building the item until the registry asks for it.
-      elements.items.add((Supplier<Item>)() -> new ItemCustom());
+      elements.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

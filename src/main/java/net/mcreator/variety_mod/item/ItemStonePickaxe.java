@@ -36,7 +36,7 @@ public class ItemStonePickaxe extends ElementsVarietyMod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STONEPICKAXE", 1, 56, 5f, -2f, 2)) {
 			{
 				// Attack speed set to -3 in place of the pickaxe default.
-				this.field_185065_c = 0.0F + -3f;
+				this.field_185065_c = -3f;
 			}
 
 			// Reports only the "pickaxe" tool class at level 1, whatever the stack.

@@ -17,6 +17,6 @@ public class RecipeColoredFragmentsRecipe extends ElementsVarietyMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one colored clay block yields 11 clay balls and gives 1 experience; runs at
 		// init, once both items are registered.
-		GameRegistry.addSmelting(new ItemStack(BlockColoredClay.block, (int) (1)), new ItemStack(ItemColoredClayBalls.block, (int) (11)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockColoredClay.block, 1), new ItemStack(ItemColoredClayBalls.block, 11), 1f);
 	}
 }
