@@ -67,7 +67,7 @@ public class ItemColoredChestplate extends ElementsVarietyMod.ModElement {
          return 310;
       }
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
    }

@@ -63,7 +63,7 @@ public class ItemColoredLeggins extends ElementsVarietyMod.ModElement {
          return 285;
       }
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
    }

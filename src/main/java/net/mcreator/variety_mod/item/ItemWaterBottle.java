@@ -50,7 +50,7 @@ public class ItemWaterBottle extends ElementsVarietyMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Plays the drink animation in place of the eat animation.
 			return EnumAction.DRINK;
 		}
